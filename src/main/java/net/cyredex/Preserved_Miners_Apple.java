@@ -1,0 +1,56 @@
+package net.cyredex;
+
+import java.util.List;
+
+import net.minecraft.class_1291;
+import net.minecraft.class_1293;
+import net.minecraft.class_1309;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+import net.minecraft.class_2588;
+import net.minecraft.class_4174;
+
+/**
+ * Apple that gives Haste. It is the only preserved apple with a nonzero amplifier and a true last
+ * flag.
+ */
+public class Preserved_Miners_Apple extends class_1792 {
+    /**
+     * The tooltip key below repeats this id, so rename both together.
+     */
+    public static final String ITEM_ID = "preserved_miners_apple";
+
+    // Define nutrition for the preserved miners apple
+    public static final class_4174 FOOD_COMPONENT = new class_4174.class_4175()
+            .method_19238(4) // Hunger points
+            .method_19237(0.6F) // Saturation modifier
+            .method_19240()
+            .method_19236()
+            .method_19242();
+
+    public Preserved_Miners_Apple() {
+        super(new class_1792.class_1793()
+                .method_19265(FOOD_COMPONENT) // Attach food component properties to the item
+                .method_7892(glomod.APPLEZ_GROUP));
+    }
+
+    @Override
+    public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 entity) {
+        // Effects only apply on the Server
+        if (!world.field_9236) {
+            //Haste is Status 3
+            class_1293 haste = new class_1293(class_1291.method_5569(3), 180 * 20, 1, true, true);
+            entity.method_6092(haste);
+        }
+        // The parent's result is returned unchanged on both sides.
+        return super.method_7861(stack, world, entity);
+    }
+
+    //If the Item has a custom tooltip, it has to be added here
+    public void method_7851(final class_1799 itemStack, final class_1937 world, final List<class_2561> tooltip, class_1836 tooltipContext) {
+        tooltip.add(new class_2588("item.zmod.preserved_miners_apple.tooltip", new Object[0]));    
+        }
+}

@@ -1,0 +1,57 @@
+package net.cyredex;
+
+import java.util.List;
+
+import net.minecraft.class_1291;
+import net.minecraft.class_1293;
+import net.minecraft.class_1309;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+import net.minecraft.class_2588;
+import net.minecraft.class_4174;
+
+/**
+ * Apple that gives Resistance for 1 minute. Unlike the preserved version, its food chain omits
+ * method_19240.
+ */
+public class Resistance_Apple extends class_1792 {
+	/**
+	 * The tooltip key below repeats this id, so rename both together.
+	 */
+	public static final String ITEM_ID = "resistance_apple";
+
+	// Define nutrition for the resistance apple
+	public static final class_4174 FOOD_COMPONENT = new class_4174.class_4175()
+			.method_19238(4) // Hunger points
+			.method_19237(0.6F) // Saturation modifier
+			.method_19236()
+			.method_19242();
+
+	public Resistance_Apple() {
+		super(new class_1792.class_1793()
+				.method_19265(FOOD_COMPONENT) // Attach food component properties to the item
+				.method_7892(glomod.APPLEZ_GROUP));
+	}
+
+	@Override
+	public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 entity) {
+		// Only apply effects server-side
+		if (!world.field_9236) {
+			// Effect 11 = Resistance
+			// Duration: 1200 ticks (1 minute)
+			// Amplifier: 0 (Level I)
+			class_1293 resistance = new class_1293(class_1291.method_5569(11), 60 * 20, 0, true, false);
+			// Only the server adds the effect. Both sides reach the parent call below.
+			entity.method_6092(resistance);                                    
+		}
+		// The parent's result is returned unchanged.
+		return super.method_7861(stack, world, entity);
+	}
+
+	public void method_7851(final class_1799 itemStack, final class_1937 world, final List<class_2561> tooltip, class_1836 tooltipContext) {
+		tooltip.add(new class_2588("item.zmod.resistance_apple.tooltip", new Object[0]));    
+		}
+}
