@@ -51,6 +51,6 @@ public class Preserved_Miners_Apple extends class_1792 {
 
     //If the Item has a custom tooltip, it has to be added here
     public void method_7851(final class_1799 itemStack, final class_1937 world, final List<class_2561> tooltip, class_1836 tooltipContext) {
-        tooltip.add(new class_2588("item.zmod.preserved_miners_apple.tooltip", new Object[0]));    
+        tooltip.add(new class_2588("item.zmod.preserved_miners_apple.tooltip"));    
         }
 }
