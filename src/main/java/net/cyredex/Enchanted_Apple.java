@@ -17,7 +17,7 @@ public class Enchanted_Apple extends class_1792
 {
 	public static final String ITEM_ID = "enchanted_apple";
 	/**
-	 * The only component here that adds method_19240, and 2.4F is four times the usual 0.6F.
+	 * Adds method_19240 like the preserved apples, and 2.4F is four times the usual 0.6F.
 	 */
 	public static final class_4174 FOOD_COMPONENT = new class_4174.class_4175().method_19238(4).method_19237(2.4F).method_19236().method_19240().method_19242();
 

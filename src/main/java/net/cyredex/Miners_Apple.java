@@ -32,7 +32,7 @@ public class Miners_Apple extends class_1792
 	public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 entity) {
 		// Added only when field_9236 is false; the super result is returned either way.
 		if (!world.field_9236) {
-			// 120*20 = 2400; the last argument is true here, unlike every other effect in these
+			// 120*20 = 2400; the last argument is true here and in Preserved_Miners_Apple, unlike every other effect in these
 			// files.
 			class_1293 haste = new class_1293(class_1291.method_5569(3), 120*20, 0,true, true);
 			entity.method_6092(haste);

@@ -8,7 +8,7 @@ public class Roasted_Bread extends class_1792 {
 	public static final String ITEM_ID = "roasted_bread";
 
 	/**
-	 * Saturation 1.2 is twice the 0.6 that every other food here uses.
+	 * Saturation 1.2 is twice the 0.6 that most foods here use.
 	 */
 	public static final class_4174 FOOD_COMPONENT = new class_4174.class_4175().method_19238(6).method_19237(1.2f).method_19236().method_19242();
 
